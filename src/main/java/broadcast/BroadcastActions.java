@@ -81,7 +81,7 @@ public class BroadcastActions {
     /**
      * 游戏内下载主进程启动下载云游戏
      */
-    public static final String GAME_MAIN_CLOUD_DOWN = "com.cloud" + ".game.main.downCloud";
+    public static final String GAME_MAIN_CLOUD_DOWN = "com.cloud.game.main.downCloud";
     /**
      * 网络错误
      */
@@ -92,7 +92,7 @@ public class BroadcastActions {
     public static final String DOWNLOAD_UPDATE_COMPLETE = "com.examplegames.test20180311911025835.broadcast.download_update_complete";
 
     /**
-     * This is a different value from GAME_MAIN_CLOUD_DOWN, which joins to
+     * This is a different value from GAME_MAIN_CLOUD_DOWN, which is
      * com.cloud.game.main.downCloud, so the two are separate events.
      */
     public static final String CLOUD_DOWN = "com.cloud.downCloud";
