@@ -186,12 +186,11 @@ public class BroadcastActions {
     public static final String EMU_NOTPROMPT_VIP_POPUP = "com.examplegames.test20180311911025835.broadcast.emu.NotpromptVippopup";
     /**
      * 刷新帐号
-     */
-    public static final String ACCOUNT_STATUS_UID_CHANGE = "com.examplegames.test20180311911025835.broadcast.account_status_uidchange";
-    /**
+     * <p>
      * This value differs from ACCOUNT_STATUS_CHANGE even though both share a description. A
      * receiver registered for one does not get the other.
      */
+    public static final String ACCOUNT_STATUS_UID_CHANGE = "com.examplegames.test20180311911025835.broadcast.account_status_uidchange";
     public static final String EMU_SELECT_LEVEL  = "com.examplegames.test20180311911025835.broadcast.emu.selectLevel";
     /**
      * 刷新帐号
